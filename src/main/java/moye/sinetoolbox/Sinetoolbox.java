@@ -1,0 +1,15 @@
+package moye.sinetoolbox;
+
+import android.app.Application;
+
+import p1.a_2;
+
+public class Sinetoolbox extends Application {
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		// Passes the application context so the callee holds no reference tied to a single
+		// activity.
+		a_2.a().b(getApplicationContext());
+	}
+}
