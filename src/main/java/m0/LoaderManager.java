@@ -1,17 +1,17 @@
 package m0;
 
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 public abstract class LoaderManager {
 	/**
-	 * owner must also be a p_2; otherwise this cast throws ClassCastException.
+	 * owner must also be a ViewModelStoreOwner; otherwise this cast throws ClassCastException.
 	 */
-	public static LoaderManager create(f_2 owner) {
-		return new LoaderManagerImpl(owner, ((p_2) owner).g());
+	public static LoaderManager create(LifecycleOwner owner) {
+		return new LoaderManagerImpl(owner, ((ViewModelStoreOwner) owner).getViewModelStore());
 	}
 	public abstract void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
 }

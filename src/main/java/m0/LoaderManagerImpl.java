@@ -1,63 +1,62 @@
 package m0;
 
-import androidx.appcompat.app.q_2;
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.o_2;
-
-import h.h_2;
+import androidx.collection.SparseArrayCompat;
+import androidx.core.util.DebugUtils;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 public class LoaderManagerImpl extends LoaderManager {
-	public static class LoaderViewModel extends m_2 {
+	public static class LoaderViewModel extends ViewModel {
 		/**
 		 * Ignores the requested class and always builds a fresh LoaderViewModel.
 		 */
-		public static final n_2.a_2 FACTORY = new n_2.a_2() {
+		public static final ViewModelProvider.Factory FACTORY = new ViewModelProvider.Factory() {
 			@Override
-			public m_2 a(Class modelClass) {
-				return new LoaderViewModel();
+			public <T extends ViewModel> T create(Class<T> modelClass) {
+				return (T) new LoaderViewModel();
 			}
 		};
-		public h_2 loaders = new h_2();
+		public SparseArrayCompat loaders = new SparseArrayCompat();
 		public boolean started = false;
-		public static LoaderViewModel create(o_2 store) {
-			return (LoaderViewModel) new n_2(store, FACTORY).a(LoaderViewModel.class);
+		public static LoaderViewModel create(ViewModelStore store) {
+			return (LoaderViewModel) new ViewModelProvider(store, FACTORY).get(LoaderViewModel.class);
 		}
 		@Override
-		public void c() {
-			super.c();
-			// loaders.b() below is reached only when k() is not positive, because throw null
+		public void onCleared() {
+			super.onCleared();
+			// loaders.clear() below is reached only when size() is not positive, because throw null
 			// raises NullPointerException.
-			if(loaders.k()>0) {
-				q_2.a(loaders.l(0));
+			if(loaders.size()>0) {
+				loaders.valueAt(0);
 				throw null;
 			}
-			loaders.b();
+			loaders.clear();
 		}
 		public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
-			// Writes nothing at all when k() is not positive.
-			if(loaders.k()>0) {
+			// Writes nothing at all when size() is not positive.
+			if(loaders.size()>0) {
 				writer.print(prefix);
 				writer.println("Loaders:");
 				new StringBuilder().append(prefix).append("    ");
-				if(loaders.k()>0) {
-					q_2.a(loaders.l(0));
+				if(loaders.size()>0) {
+					loaders.valueAt(0);
 					writer.print(prefix);
 					writer.print("  #");
-					writer.print(loaders.h(0));
+					writer.print(loaders.keyAt(0));
 					writer.print(": ");
 					throw null;
 				}
 			}
 		}
 	}
-	public final f_2 owner;
+	public final LifecycleOwner owner;
 	public final LoaderViewModel viewModel;
-	public LoaderManagerImpl(f_2 owner, o_2 store) {
+	public LoaderManagerImpl(LifecycleOwner owner, ViewModelStore store) {
 		this.owner = owner;
 		this.viewModel = LoaderViewModel.create(store);
 	}
@@ -73,7 +72,7 @@ public class LoaderManagerImpl extends LoaderManager {
 		// The hex identity hash tells instances apart; an identity hash of 255 prints as "ff".
 		sb.append(Integer.toHexString(System.identityHashCode(this)));
 		sb.append(" in ");
-		d0.b_2.a(owner, sb);
+		DebugUtils.buildShortClassTag(owner, sb);
 		sb.append("}}");
 		return sb.toString();
 	}
