@@ -4,6 +4,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.a_2;
 
@@ -55,8 +56,8 @@ public class EaseTabIndicatorInterpolator extends a_2{
 		}
 
 		// The int casts drop the fractional part of each edge.
-		int left = r0.a_2.c((int)start.left, (int)end.left, startFraction);
-		int right = r0.a_2.c((int)start.right, (int)end.right, endFraction);
+		int left = AnimationUtils.lerp((int)start.left, (int)end.left, startFraction);
+		int right = AnimationUtils.lerp((int)start.right, (int)end.right, endFraction);
 		// Only the horizontal bounds change; top and bottom keep their current values.
 		indicatorDrawable.setBounds(left, indicatorDrawable.getBounds().top, right, indicatorDrawable.getBounds().bottom);
 	}

@@ -4,6 +4,8 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.google.android.material.animation.AnimationUtils;
+
 /**
  * Stand-in for the material library's tab indicator interpolator base, which is package-private
  * there under another name. It moves the indicator linearly; subclasses override c.
@@ -25,8 +27,8 @@ public class a_2{
 	public void c(TabLayout layout, View startTitle, View endTitle, float fraction, Drawable indicatorDrawable){
 		RectF start = a(layout, startTitle);
 		RectF end = a(layout, endTitle);
-		int left = r0.a_2.c((int)start.left, (int)end.left, fraction);
-		int right = r0.a_2.c((int)start.right, (int)end.right, fraction);
+		int left = AnimationUtils.lerp((int)start.left, (int)end.left, fraction);
+		int right = AnimationUtils.lerp((int)start.right, (int)end.right, fraction);
 		indicatorDrawable.setBounds(left, indicatorDrawable.getBounds().top, right, indicatorDrawable.getBounds().bottom);
 	}
 }
