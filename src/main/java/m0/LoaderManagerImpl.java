@@ -24,7 +24,7 @@ public class LoaderManagerImpl extends LoaderManager {
 		public SparseArrayCompat loaders = new SparseArrayCompat();
 		public boolean started = false;
 		public static LoaderViewModel create(ViewModelStore store) {
-			return (LoaderViewModel) new ViewModelProvider(store, FACTORY).get(LoaderViewModel.class);
+			return new ViewModelProvider(store, FACTORY).get(LoaderViewModel.class);
 		}
 		@Override
 		public void onCleared() {
@@ -42,7 +42,6 @@ public class LoaderManagerImpl extends LoaderManager {
 			if(loaders.size()>0) {
 				writer.print(prefix);
 				writer.println("Loaders:");
-				new StringBuilder().append(prefix).append("    ");
 				if(loaders.size()>0) {
 					loaders.valueAt(0);
 					writer.print(prefix);
