@@ -2,7 +2,7 @@ package moye.sinetoolbox;
 
 import android.app.Application;
 
-import p1.a_2;
+import p1.AppContext;
 
 public class Sinetoolbox extends Application {
 	@Override
@@ -10,6 +10,6 @@ public class Sinetoolbox extends Application {
 		super.onCreate();
 		// Passes the application context so the callee holds no reference tied to a single
 		// activity.
-		a_2.a().b(getApplicationContext());
+		AppContext.getInstance().setContext(getApplicationContext());
 	}
 }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import p1.a_2;
+import p1.AppContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class SinetoolboxTest {
@@ -18,6 +18,6 @@ public class SinetoolboxTest {
 	public void startHandsTheApplicationContextOn() {
 		Application app = RuntimeEnvironment.getApplication();
 		assertTrue(app instanceof Sinetoolbox);
-		assertSame(app.getApplicationContext(), a_2.a().context);
+		assertSame(app.getApplicationContext(), AppContext.getInstance().context);
 	}
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 /**
  * Keeps the application context for the whole process; Sinetoolbox hands it over at start.
  */
-public class a_2 {
-	private static final a_2 instance = new a_2();
+public class AppContext {
+	private static final AppContext instance = new AppContext();
 	public Context context;
 
-	public static a_2 a() {
+	public static AppContext getInstance() {
 		return instance;
 	}
 
-	public void b(Context context) {
+	public void setContext(Context context) {
 		this.context = context;
 	}
 }
